@@ -2,6 +2,7 @@ package com.dranomex.manager;
 
 import android.content.Context;
 
+import com.galveren.guojiang.manager.RnManager;
 import com.umeng.message.PushAgent;
 import com.umeng.message.api.UPushRegisterCallback;
 

@@ -71,14 +71,11 @@ public class UmManager
 
     public static void init(Context context)
     {
-        // Push is registered before the agreement check, so it runs whether or not the user has
-        // agreed.
-        initPush(context);
-
         // 用户已同意时才在这里调用 init, 否则只做 preInit, 等用户点击 "同意" 后再调用 init
         if(AgreeManager.isAgreed(context))
         {
             UMConfigure.init(context, APP_KEY, CHANNEL, UMConfigure.DEVICE_TYPE_PHONE, UMENG_MESSAGE_SECRET);
+            initPush(context);
         }
         else
         {
