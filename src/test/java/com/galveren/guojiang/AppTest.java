@@ -23,6 +23,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.junit.Before;
@@ -111,14 +112,22 @@ public class AppTest {
 
   @Test
   public void registeredTokenReachesJavaScriptAfterTwoSeconds() throws InterruptedException {
+    Set<Thread> before = Thread.getAllStackTraces().keySet();
     openApp().setAgreed();
     shadowOf(getMainLooper()).idle();
+    List<Thread> timers = Thread.getAllStackTraces().keySet().stream()
+        .filter(thread -> thread.getName().startsWith("Timer-") && !before.contains(thread))
+        .collect(Collectors.toList());
     String event = "emit [updateDeviceToken, " + UmManager.token + "]";
     assertFalse(logs("ReactNativeJS").contains(event));
     for (int i = 0; i < 50 && !logs("ReactNativeJS").contains(event); i++) {
       Thread.sleep(100);
     }
     assertTrue(logs("ReactNativeJS").contains(event));
+    // The timer's thread ends once the event is sent.
+    assertEquals(1, timers.size());
+    timers.get(0).join(1000);
+    assertFalse(timers.get(0).isAlive());
   }
 
   @Test

@@ -39,8 +39,8 @@ public class UmManager
     public static void updateDeviceToken(final Context context, final String deviceToken)
     {
         token = deviceToken;
-        // Waits 2000 ms before emitting so the JavaScript side has time to attach its listener; a
-        // new Timer thread is created on each call.
+        // Waits 2000 ms before emitting so the JavaScript side has time to attach its listener; the
+        // timer's thread ends once the event is sent.
         final Timer timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
@@ -49,6 +49,7 @@ public class UmManager
                 Lg.lg.i("emmit updateDeviceToken");
                 RnManager.emit(context, "updateDeviceToken", deviceToken);
                 Lg.lg.i("emmit updateDeviceToken end");
+                timer.cancel();
             }
         }, 2000);
     }
