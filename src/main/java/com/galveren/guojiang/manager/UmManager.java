@@ -127,20 +127,20 @@ public class UmManager
             }
 
             @Override
-            public void dealWithCustomAction(Context context1, UMessage uMessage) {
+            public void dealWithCustomAction(Context context, UMessage uMessage) {
                 Lg.lg.i("clicked the ummsg: " + uMessage);
 
                 // getLaunchIntentForPackage returns null when the app has no launcher activity,
                 // which would make the next line throw.
-                Intent intent = context1.getPackageManager().getLaunchIntentForPackage(context1.getPackageName());
+                Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
                 // Clears the package restriction on the launch intent before starting it.
                 intent.setPackage(null);
                 // Required because startActivity may be called from a context that is not an
                 // Activity.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                context1.startActivity(intent);
+                context.startActivity(intent);
 
-                sendUMengMsg(context1, uMessage);
+                sendUMengMsg(context, uMessage);
             }
         });
     }
