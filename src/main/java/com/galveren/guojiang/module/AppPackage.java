@@ -16,10 +16,9 @@ public class AppPackage implements ReactPackage
 {
     @Override
     public List<NativeModule> createNativeModules(ReactApplicationContext context) {
-        AppModule module = new AppModule(context);
         // Returns a new list containing one fresh AppModule for each React context.
-        List<NativeModule> modules = new ArrayList();
-        modules.add(module);
+        List<NativeModule> modules = new ArrayList<>();
+        modules.add(new AppModule(context));
         return modules;
     }
 
