@@ -34,7 +34,7 @@ public class AppModule extends ReactContextBaseJavaModule {
     public void setAgreed()
     {
         // Saves the agreement first so later launches take the full-init path in UmManager.init.
-        AgreeManager.setAgreed(this.getReactApplicationContext());
+        AgreeManager.setAgreed(getReactApplicationContext());
         UmManager.handleAgree(getReactApplicationContext());
 
         // Registers push only if init has not already done so.
